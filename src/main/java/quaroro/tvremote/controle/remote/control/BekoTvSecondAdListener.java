@@ -1,0 +1,24 @@
+package quaroro.tvremote.controle.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Second Beko ad slot listener; it calls the same handler as the first one.
+ */
+class BekoTvSecondAdListener extends a_2 {
+
+    final BekoTV tv;
+
+    BekoTvSecondAdListener(BekoTV tv){
+
+        super();
+
+        this.tv = tv;
+    }
+
+    // repassa o evento do anuncio para a tela da beko
+    @Override
+    public void a() {
+        tv.handleAdEvent();
+    }
+}

@@ -1,0 +1,22 @@
+package quaroro.tvremote.controle.remote.control;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.a_2;
+
+import irremote.tvremote.controle.remote.control.R;
+
+// a fileira de anuncios, comum as telas das marcas
+final class Ads {
+
+    // registra os ouvintes e carrega os dois anuncios
+    static void load(Activity screen, a_2 listener, a_2 secondListener) {
+        AdView ad = (AdView) screen.findViewById(R.id.ad);
+        ad.setAdListener(listener);
+        ad.loadAd();
+        AdView secondAd = (AdView) screen.findViewById(R.id.second_ad);
+        secondAd.setAdListener(secondListener);
+        secondAd.loadAd();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the ad library's banner: no ad network here, so a load completes at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    private a_2 listener;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdListener(a_2 listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        if (listener != null) {
+            listener.a();
+        }
+    }
+}

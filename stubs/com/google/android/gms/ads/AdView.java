@@ -18,8 +18,6 @@ public class AdView extends View {
     }
 
     public void loadAd() {
-        if (listener != null) {
-            listener.a();
-        }
+        listener.a();
     }
 }

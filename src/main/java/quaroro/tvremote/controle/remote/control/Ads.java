@@ -2,8 +2,8 @@ package quaroro.tvremote.controle.remote.control;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
 
 import irremote.tvremote.controle.remote.control.R;
 
@@ -11,7 +11,7 @@ import irremote.tvremote.controle.remote.control.R;
 final class Ads {
 
     // registra os ouvintes e carrega os dois anuncios
-    static void load(Activity screen, a_2 listener, a_2 secondListener) {
+    static void load(Activity screen, AdListener listener, AdListener secondListener) {
         AdView ad = (AdView) screen.findViewById(R.id.ad);
         ad.setAdListener(listener);
         ad.loadAd();

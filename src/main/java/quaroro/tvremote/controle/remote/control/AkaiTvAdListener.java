@@ -1,11 +1,11 @@
 package quaroro.tvremote.controle.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Listener for the first ad slot; all it does is hand the event to the models screen it holds.
  */
-class AkaiTvAdListener extends a_2 {
+class AkaiTvAdListener extends AdListener {
 
     final AkaiTV_Models models;
 
@@ -19,7 +19,7 @@ class AkaiTvAdListener extends a_2 {
 
     // repassa o evento do anuncio para a tela dos modelos
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.handleAdEvent();
     }
 }

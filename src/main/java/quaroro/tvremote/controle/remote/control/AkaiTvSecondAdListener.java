@@ -1,11 +1,11 @@
 package quaroro.tvremote.controle.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Second ad slot listener; it calls the same handler as the first, so both slots behave alike.
  */
-class AkaiTvSecondAdListener extends a_2 {
+class AkaiTvSecondAdListener extends AdListener {
 
     final AkaiTV_Models models;
 
@@ -21,7 +21,7 @@ class AkaiTvSecondAdListener extends a_2 {
 
     // repassa o evento do anuncio para a tela dos modelos
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.handleAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package quaroro.tvremote.controle.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Listener for the first Beko ad slot; it passes the event to the Beko screen.
  */
-class BekoTvAdListener extends a_2{
+class BekoTvAdListener extends AdListener{
 
     final BekoTV tv;
 
@@ -18,7 +18,7 @@ class BekoTvAdListener extends a_2{
 
     // repassa o evento do anuncio para a tela da beko
     @Override
-    public void a(){
+    public void onAdLoaded(){
         tv.handleAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package quaroro.tvremote.controle.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Second Beko ad slot listener; it calls the same handler as the first one.
  */
-class BekoTvSecondAdListener extends a_2 {
+class BekoTvSecondAdListener extends AdListener {
 
     final BekoTV tv;
 
@@ -18,7 +18,7 @@ class BekoTvSecondAdListener extends a_2 {
 
     // repassa o evento do anuncio para a tela da beko
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.handleAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package quaroro.tvremote.controle.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Listener for the first Blaupunkt ad slot; it passes the event to the Blaupunkt screen.
  */
-class BlaupunktTvAdListener extends a_2  {
+class BlaupunktTvAdListener extends AdListener  {
 
     final BlaupunktTV tv;
 
@@ -18,7 +18,7 @@ class BlaupunktTvAdListener extends a_2  {
 
     // repassa o evento do anuncio para a tela da blaupunkt
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.handleAdEvent();
     }
 }

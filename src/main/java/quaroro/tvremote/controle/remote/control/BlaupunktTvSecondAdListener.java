@@ -1,12 +1,12 @@
 package quaroro.tvremote.controle.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Second Blaupunkt ad slot listener; it uses the same handler as the first, so both slots behave
  * alike.
  */
-class BlaupunktTvSecondAdListener extends a_2 {
+class BlaupunktTvSecondAdListener extends AdListener {
 
     final BlaupunktTV tv;
 
@@ -19,7 +19,7 @@ class BlaupunktTvSecondAdListener extends a_2 {
 
     // repassa o evento do anuncio para a tela da blaupunkt
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.handleAdEvent();
     }
 }

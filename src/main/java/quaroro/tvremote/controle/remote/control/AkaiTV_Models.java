@@ -19,7 +19,7 @@ public class AkaiTV_Models extends FragmentActivity {
 
         TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
         for (int model = 1; model <= 12; model++) {
-            tabs.addTab(String.valueOf(model));
+            tabs.addTab(tabs.newTab().setText(String.valueOf(model)));
         }
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(new RemotePagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));

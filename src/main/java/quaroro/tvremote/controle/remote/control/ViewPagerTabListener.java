@@ -1,14 +1,13 @@
 package quaroro.tvremote.controle.remote.control;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Tab listener that keeps the pager in step with the tab bar; only the first callback does
  * anything.
  */
-class ViewPagerTabListener implements as {
+class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
 
     final AkaiTV_Models models;
 
@@ -23,20 +22,20 @@ class ViewPagerTabListener implements as {
 
     // mostra no pager a pagina da aba escolhida
     @Override
-    public void a(aw tab){
+    public void onTabSelected(TabLayout.Tab tab){
 
         // The tab index is used directly as the page index, so tab order must match the adapter's
         // page order.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
    }
 
     @Override
-    public void b(aw tab){
+    public void onTabUnselected(TabLayout.Tab tab){
 
     }
 
     @Override
-    public void c(aw tab){
+    public void onTabReselected(TabLayout.Tab tab){
 
     }
 }

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import quaroro.tvremote.controle.remote.control.app.AnalyticsTarget;
 import quaroro.tvremote.controle.remote.control.app.AnalyticsTrackers;
 import quaroro.tvremote.controle.remote.control.app.MyApplication;
@@ -64,9 +63,8 @@ public class TvRemoteTest {
         for (Class<? extends Activity> screen : List.of(BekoTV.class, BlaupunktTV.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             assertEquals(View.VISIBLE, activity.findViewById(R.id.ads).getVisibility());
-            String hit = ShadowLog.getLogsForTag("Analytics").get(0).msg;
-            assertTrue(hit, hit.contains(screen.getSimpleName().replace("TV", " TV")));
-            ShadowLog.reset();
+            assertEquals(screen.getSimpleName().replace("TV", " TV"),
+                    MyApplication.getInstance().getDefaultTracker().get("&cd"));
         }
     }
 

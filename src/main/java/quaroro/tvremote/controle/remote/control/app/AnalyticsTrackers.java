@@ -2,8 +2,8 @@ package quaroro.tvremote.controle.remote.control.app;
 
 import android.content.Context;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 import irremote.tvremote.controle.remote.control.R;
 
@@ -41,12 +41,12 @@ public final class AnalyticsTrackers {
         instance = new AnalyticsTrackers(context);
     }
 
-    public synchronized s getTracker(AnalyticsTarget target) {
+    public synchronized Tracker getTracker(AnalyticsTarget target) {
         // Checking and creating happen under one lock, so two threads never create two trackers.
         if (!trackers.containsKey(target)) {
             switch (target) {
                 case APP:
-                    s t = j.a(context).a(R.xml.app_tracker); //criar o tracker a partir do xml de configuracao
+                    Tracker t = GoogleAnalytics.getInstance(context).newTracker(R.xml.app_tracker); //criar o tracker a partir do xml de configuracao
                     trackers.put(target, t);            //e inserir no mapa de trackers
                     break;
                 default:
@@ -54,7 +54,7 @@ public final class AnalyticsTrackers {
                     throw new IllegalArgumentException("Unhandled analytics target " + target);
             }
         }
-        return (s) trackers.get(target);
+        return (Tracker) trackers.get(target);
 
     }
 }

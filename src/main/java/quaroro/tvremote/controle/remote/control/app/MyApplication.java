@@ -2,9 +2,9 @@ package quaroro.tvremote.controle.remote.control.app;
 
 import android.app.Application;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.p;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 public class MyApplication extends Application {
 
@@ -23,18 +23,18 @@ public class MyApplication extends Application {
     public void trackScreen(String screenName) {
 
         // Fails if onCreate has not yet set up the analytics trackers.
-        s t = getDefaultTracker();
+        Tracker t = getDefaultTracker();
 
-        t.a(screenName);
+        t.setScreenName(screenName);
 
         // The screen name must be set on the tracker before the hit is built and sent.
-        t.a(new p().a());
+        t.send(new HitBuilders.ScreenViewBuilder().build());
 
         // Dispatches waiting hits right away instead of waiting for the next batch.
-        j.a(this).i();
+        GoogleAnalytics.getInstance(this).dispatchLocalHits();
     }
 
-    synchronized public s getDefaultTracker() {
+    synchronized public Tracker getDefaultTracker() {
         AnalyticsTrackers analyticsTrackers = AnalyticsTrackers.getInstance();
         return analyticsTrackers.getTracker(AnalyticsTarget.APP);
     }

@@ -12,10 +12,10 @@ final class Ads {
 
     // registra os ouvintes e carrega os dois anuncios
     static void load(Activity screen, AdListener listener, AdListener secondListener) {
-        AdView ad = (AdView) screen.findViewById(R.id.ad);
+        AdView ad = screen.findViewById(R.id.ad);
         ad.setAdListener(listener);
         ad.loadAd();
-        AdView secondAd = (AdView) screen.findViewById(R.id.second_ad);
+        AdView secondAd = screen.findViewById(R.id.second_ad);
         secondAd.setAdListener(secondListener);
         secondAd.loadAd();
     }

@@ -17,11 +17,11 @@ public class AkaiTV_Models extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.akai_models);
 
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         for (int model = 1; model <= 12; model++) {
             tabs.addTab(tabs.newTab().setText(String.valueOf(model)));
         }
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new RemotePagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new ViewPagerTabListener(this, pager));
 
